@@ -28,10 +28,9 @@ public final class StreamsState {
     @Override
     public final int hashCode() {
         // Every flag compared in equals feeds this hash, which keeps the two consistent.
-        int result = Boolean.hashCode(this.cameraEnabled) * 31;
         // folds micEnabled into the running hash and multiplies by 31
-        int combined = HashCombiner.combine(this.micEnabled, result, 31);
-        return Boolean.hashCode(this.screenVideoEnabled) + combined;
+        return Boolean.hashCode(this.screenVideoEnabled)
+                + HashCombiner.combine(this.micEnabled, Boolean.hashCode(this.cameraEnabled) * 31, 31);
     }
 
     @Override
